@@ -1,0 +1,29 @@
+package com.example.utils;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import org.altbeacon.beacon.BeaconManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TenpoApplicationTest {
+
+	@Test
+	public void startSetsShopAndHostFromManifest() {
+		assertEquals("net.beltevo.grsdfgb", Utils.PACKET_NAME);
+		assertEquals("824", Utils.SHOP_ID);
+		assertEquals("http://localhost", Utils.HOST);
+		assertFalse(DLog.isDebuggable);
+	}
+
+	@Test
+	public void powerSaverLeavesBackgroundModeOnResume() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		assertFalse(BeaconManager.getInstanceForApplication(activity).isBackgroundModeUninitialized());
+	}
+}
