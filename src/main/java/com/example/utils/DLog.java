@@ -2,9 +2,6 @@ package com.example.utils;
 
 import android.util.Log;
 
-/**
- * デバッグビルドでのみ出すログ
- */
 public class DLog {
 
 	public static boolean isDebuggable;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +26,10 @@ public class TenpoApplicationTest {
 	public void powerSaverLeavesBackgroundModeOnResume() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		assertFalse(BeaconManager.getInstanceForApplication(activity).isBackgroundModeUninitialized());
+	}
+
+	@Test
+	public void acraMailsCrashReports() {
+		assertEquals("crash-reports@mail.example", ACRA.getConfig().mailTo());
 	}
 }
