@@ -28,11 +28,7 @@ public class TenpoApplication extends Application {
 		// Must be set before the metadata lookup below, which queries by this name.
 		Utils.PACKET_NAME = getApplicationContext().getPackageName();
 
-		try {
-			Utils.SHOP_ID = "824";
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		Utils.SHOP_ID = "824";
 
 		try {
 			Bundle b =
