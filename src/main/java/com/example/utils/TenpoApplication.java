@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import net.beltevo.BuildConfig;
 import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
@@ -28,7 +29,7 @@ public class TenpoApplication extends Application {
 		// Must be set before the metadata lookup below, which queries by this name.
 		Utils.PACKET_NAME = getApplicationContext().getPackageName();
 
-		Utils.SHOP_ID = "824";
+		Utils.SHOP_ID = BuildConfig.ID_SHOP;
 
 		try {
 			Bundle b =
