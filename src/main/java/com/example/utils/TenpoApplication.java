@@ -27,13 +27,13 @@ public class TenpoApplication extends Application {
 		DLog.isDebuggable = ( 0 != ( getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE ) );
 
 		// Must be set before the metadata lookup below, which queries by this name.
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 
 		Utils.SHOP_ID = BuildConfig.ID_SHOP;
 
 		try {
 			Bundle b =
-				getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA)
+				getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA)
 						.metaData;
 			String host;
 			// Without metadata or a "URL" entry, an empty host is still passed to reLoadURL.

@@ -16,7 +16,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void startSetsShopAndHostFromManifest() {
-		assertEquals("net.beltevo.grsdfgb", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.grsdfgb", Utils.PACKAGE_NAME);
 		assertEquals("824", Utils.SHOP_ID);
 		assertEquals("http://localhost", Utils.HOST);
 		assertFalse(DLog.isDebuggable);
